@@ -1,0 +1,11 @@
+package net.mcreator.brokecraftthemod.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class PurplewoodLeavesBlock extends LeavesBlock {
+	public PurplewoodLeavesBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.brokecraftthemod.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.brokecraftthemod.client.model.Modelbigboom;
+import net.mcreator.brokecraftthemod.entity.BIGMETEOREntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class BIGMETEORRenderer extends EntityRenderer<BIGMETEOREntity> {
+	private final Modelbigboom<BIGMETEOREntity> model;
+
+	public BIGMETEORRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		this.model = new Modelbigboom<>(context.m_174023_(Modelbigboom.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(BIGMETEOREntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		model.m_6973_(entity, 0, 0, entity.f_19797_ + partialTicks, entityYaw, 0);
+		model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110452_(this.m_5478_(entity))), packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BIGMETEOREntity entity) {
+		return new ResourceLocation("brokecraftthemod:textures/entities/projectile_bigmeteor.png");
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.brokecraftthemod.item;
+
+import net.minecraft.world.item.Item;
+
+public class BoxItem extends Item {
+	public BoxItem() {
+		super(new Item.Properties());
+	}
+}

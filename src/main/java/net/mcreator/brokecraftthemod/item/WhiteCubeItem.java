@@ -1,0 +1,9 @@
+package net.mcreator.brokecraftthemod.item;
+
+import net.minecraft.world.item.Item;
+
+public class WhiteCubeItem extends Item {
+	public WhiteCubeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.19.4's ExperienceOrb, not the real code.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class ExperienceOrb extends Entity {
+	private final int value;
+
+	public ExperienceOrb(Level level, double x, double y, double z, int value) {
+		super(EntityType.f_20570_, level);
+		this.m_6034_(x, y, z);
+		this.value = value;
+	}
+
+	public int m_20801_() {
+		return value;
+	}
+}
