@@ -24,10 +24,6 @@ public class BlockPos {
 		return y;
 	}
 
-	public int m_123343_() {
-		return z;
-	}
-
 	public BlockPos m_7918_(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
