@@ -3,7 +3,6 @@ package net.minecraft.client;
 
 public class KeyMapping {
 	private boolean isDown;
-	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 	}
@@ -12,10 +11,8 @@ public class KeyMapping {
 		this.isDown = value;
 	}
 
+	// Nothing clicks a key in the stand-in, so there is never a click to consume.
 	public boolean m_90859_() {
-		if (clickCount == 0)
-			return false;
-		--clickCount;
-		return true;
+		return false;
 	}
 }

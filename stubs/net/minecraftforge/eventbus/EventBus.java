@@ -18,11 +18,11 @@ public class EventBus implements IEventBus {
 
 	private final List<Listener> listeners = new ArrayList<>();
 
-	// Takes a class and listens with each of its static @SubscribeEvent methods, chosen by the
-	// method's one parameter.
+	// Takes a class and listens with each of its public static @SubscribeEvent methods, chosen by
+	// the method's one parameter.
 	@Override
 	public void register(Object target) {
-		for (Method method : ((Class<?>) target).getDeclaredMethods()) {
+		for (Method method : ((Class<?>) target).getMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
 				listeners.add(new Listener(method.getParameterTypes()[0], event -> invoke(method, event)));
 		}

@@ -1,6 +1,9 @@
 // Stand-in for Forge 45's mod loading on a physical client (finding the mod, constructing it, posting the loading events, building renderers and tabs), not the real code.
 package net.minecraftforge.fml;
 
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.toml.TomlParser;
+
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.net.URL;
@@ -14,9 +17,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
-
-import com.electronwill.nightconfig.core.Config;
-import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.color.block.BlockColors;

@@ -5,13 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import java.lang.reflect.Field;
 import java.util.List;
-
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
-
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.brokecraftthemod.client.model.Modelbigboom;
 import net.mcreator.brokecraftthemod.client.model.Modelhammer;
@@ -40,6 +37,9 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
 
 class ClientTest {
 	private static ModLoader loader;

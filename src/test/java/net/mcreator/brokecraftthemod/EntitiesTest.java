@@ -11,9 +11,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.ParameterizedType;
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
-
 import net.mcreator.brokecraftthemod.entity.GregEntity;
 import net.mcreator.brokecraftthemod.init.BrokecraftthemodModEntities;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -38,6 +35,9 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
 
 class EntitiesTest {
 	@BeforeAll

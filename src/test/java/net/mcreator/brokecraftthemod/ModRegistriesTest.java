@@ -8,9 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
-
 import net.mcreator.brokecraftthemod.init.BrokecraftthemodModEnchantments;
 import net.mcreator.brokecraftthemod.init.BrokecraftthemodModItems;
 import net.mcreator.brokecraftthemod.init.BrokecraftthemodModPaintings;
@@ -47,6 +44,9 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
 
 class ModRegistriesTest {
 	@BeforeAll

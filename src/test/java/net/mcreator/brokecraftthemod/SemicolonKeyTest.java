@@ -3,9 +3,6 @@ package net.mcreator.brokecraftthemod;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
-
 import net.mcreator.brokecraftthemod.init.BrokecraftthemodModEntities;
 import net.mcreator.brokecraftthemod.init.BrokecraftthemodModKeyMappings;
 import net.mcreator.brokecraftthemod.network.SemicolonMessage;
@@ -25,6 +22,9 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.server.ServerLifecycleHooks;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
 
 class SemicolonKeyTest {
 	@BeforeAll

@@ -15,9 +15,6 @@ import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.DoubleStream;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
-
 import net.mcreator.brokecraftthemod.init.BrokecraftthemodModBlocks;
 import net.mcreator.brokecraftthemod.init.BrokecraftthemodModFeatures;
 import net.mcreator.brokecraftthemod.world.features.treedecorators.AfapbiomeFruitDecorator;
@@ -41,6 +38,9 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
 
 class WorldGenTest {
 	private static final ResourceKey<Level> FLOATY_ISLES = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("brokecraftthemod", "floaty_isles"));
@@ -130,19 +130,19 @@ class WorldGenTest {
 		List<BlockPos> logs = List.of(BASE.m_7918_(0, 3, 0), BASE, BASE.m_7918_(0, 1, 0), BASE.m_7918_(0, 2, 0));
 		assertTrue(decorate(new AfapbiomeFruitDecorator(), new HashMap<>(), rolls(0.2), logs, List.of()).isEmpty());
 
-		Map<BlockPos, BlockState> blocks = new HashMap<>(Map.of(BASE.m_122012_(), Blocks.f_50016_.m_49966_()));
+		Map<BlockPos, BlockState> blocks = new HashMap<>(Map.of(BASE.m_122012_(), Blocks.f_152497_.m_49966_()));
 		// Three logs pass the filter; of their twelve side rolls only 0.25 and below succeed, and the
 		// occupied spot north of the base is skipped.
 		decorate(new AfapbiomeFruitDecorator(), blocks, rolls(0.1, 0.25, 0.25, 0.25, 0.25, 0.3, 0.3, 0.3, 0.3, 0.3, 0.3, 0.3, 0.0), logs, List.of());
 		assertEquals(Set.of(BASE.m_122012_(), BASE.m_122019_(), BASE.m_122029_(), BASE.m_122024_(), BASE.m_7918_(1, 2, 0)), blocks.keySet());
-		assertSame(Blocks.f_50016_.m_49966_(), blocks.get(BASE.m_122012_()));
+		assertSame(Blocks.f_152497_.m_49966_(), blocks.get(BASE.m_122012_()));
 		assertThrows(IndexOutOfBoundsException.class, () -> decorate(new AfapbiomeFruitDecorator(), new HashMap<>(), rolls(0.1), List.of(), List.of()));
 	}
 
 	@Test
 	void leaveVinesHangAtMostFiveBlocksAndStopAtTheFirstSolidBlock() {
 		BlockPos leaf = new BlockPos(0, 80, 0);
-		Map<BlockPos, BlockState> blocks = new HashMap<>(Map.of(leaf.m_122029_().m_7918_(0, -3, 0), Blocks.f_50016_.m_49966_()));
+		Map<BlockPos, BlockState> blocks = new HashMap<>(Map.of(leaf.m_122029_().m_7918_(0, -3, 0), Blocks.f_152497_.m_49966_()));
 		decorate(new AfapbiomeLeaveDecorator(), blocks, rolls(0.0, 0.0, 0.25, 0.9), List.of(), List.of(leaf));
 		Set<BlockPos> west = blocks.keySet().stream().filter(pos -> pos.m_123341_() == -1).collect(Collectors.toSet());
 		Set<BlockPos> east = blocks.keySet().stream().filter(pos -> pos.m_123341_() == 1).collect(Collectors.toSet());

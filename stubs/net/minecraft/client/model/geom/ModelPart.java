@@ -1,11 +1,11 @@
 // Stand-in for Minecraft 1.19.4's ModelPart, not the real code.
 package net.minecraft.client.model.geom;
 
-import java.util.Map;
-import java.util.NoSuchElementException;
-
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import java.util.Map;
+import java.util.NoSuchElementException;
 
 public final class ModelPart {
 	public float f_104203_;

@@ -7,6 +7,7 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class TreeDecorator {
@@ -41,7 +42,7 @@ public abstract class TreeDecorator {
 		}
 
 		public boolean m_226059_(BlockPos pos) {
-			return !blocks.containsKey(pos);
+			return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()) == Blocks.f_50016_.m_49966_();
 		}
 
 		public void m_226061_(BlockPos pos, BlockState state) {
