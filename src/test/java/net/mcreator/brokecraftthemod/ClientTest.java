@@ -11,6 +11,7 @@ import java.lang.reflect.Field;
 import java.util.List;
 
 import net.mcreator.brokecraftthemod.client.model.Modelbigboom;
+import net.mcreator.brokecraftthemod.client.model.Modeldarkmind;
 import net.mcreator.brokecraftthemod.client.model.Modelhammer;
 import net.mcreator.brokecraftthemod.client.particle.DarkParticleParticle;
 import net.mcreator.brokecraftthemod.client.renderer.BIGMETEORRenderer;
@@ -77,6 +78,11 @@ class ClientTest {
 		assertNotEquals(0f, hammer.leg0.f_104203_);
 		assertEquals(-hammer.leg0.f_104203_, hammer.leg1.f_104203_, 1e-6f);
 		assertEquals(-hammer.arm0.f_104203_, hammer.arm1.f_104203_, 1e-6f);
+
+		Modeldarkmind<BIGMETEOREntity> darkmind = new Modeldarkmind<>(Modeldarkmind.createBodyLayer().m_171564_());
+		darkmind.m_6973_(null, 0, 0, 0, 90, 45);
+		assertEquals((float) Math.PI / 2, darkmind.head.f_104204_, 1e-6f);
+		assertEquals((float) Math.PI / 4, darkmind.head.f_104203_, 1e-6f);
 
 		BIGMETEORRenderer renderer = (BIGMETEORRenderer) loader.renderers.get(BrokecraftthemodModEntities.BIGMETEOR.get());
 		BIGMETEOREntity meteor = BrokecraftthemodModEntities.BIGMETEOR.get().m_20615_(new ClientLevel(Level.f_46428_));
