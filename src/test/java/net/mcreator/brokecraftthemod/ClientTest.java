@@ -23,6 +23,7 @@ import net.mcreator.brokecraftthemod.init.BrokecraftthemodModParticleTypes;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -59,12 +60,16 @@ class ClientTest {
 	}
 
 	@Test
-	void everyEntityTypeHasARendererBuiltAgainstTheRegisteredLayers() {
+	void everyEntityTypeHasARendererBuiltAgainstTheRegisteredLayers() throws Exception {
+		Field shadowRadius = EntityRenderer.class.getDeclaredField("f_114477_");
+		shadowRadius.setAccessible(true);
 		List<EntityType<?>> custom = List.of(BrokecraftthemodModEntities.BEAM_STAFF.get(), BrokecraftthemodModEntities.BIGMETEOR.get(), BrokecraftthemodModEntities.FRISBEE.get());
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getKeys().stream().map(ForgeRegistries.ENTITY_TYPES::getValue).toList()) {
 			Object renderer = loader.renderers.get(type);
-			if (type.m_20674_() != MobCategory.MISC)
+			if (type.m_20674_() != MobCategory.MISC) {
 				assertInstanceOf(MobRenderer.class, renderer);
+				assertEquals(0.5f, shadowRadius.getFloat(renderer), ForgeRegistries.ENTITY_TYPES.getKey(type).toString());
+			}
 			else if (!custom.contains(type))
 				assertInstanceOf(ThrownItemRenderer.class, renderer);
 		}

@@ -8,8 +8,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DarkMindRenderer extends MobRenderer<DarkMindEntity, Modeldarkmind<DarkMindEntity>> {
 	public DarkMindRenderer(EntityRendererProvider.Context context) {
-		// A shadow radius of 14.5 is 29 times the 0.5 used by the other mob renderers here.
-		super(context, new Modeldarkmind<>(context.m_174023_(Modeldarkmind.LAYER_LOCATION)), 14.5f);
+		// The shadow radius is 0.5 blocks, as for the other mob renderers here.
+		super(context, new Modeldarkmind<>(context.m_174023_(Modeldarkmind.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
