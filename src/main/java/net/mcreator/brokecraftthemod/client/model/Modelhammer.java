@@ -76,8 +76,8 @@ public class Modelhammer<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The legs get the same value with opposite signs, so they move against each other. At
 		// limbSwingAmount 0 all four values are 0. body and hat are never changed here.
-		this.leg0.f_104203_ = Mth.m_14089_((float) (limbSwing * 1f)) * (-1f) * limbSwingAmount;
-		this.leg1.f_104203_ = Mth.m_14089_((float) (limbSwing * 1f)) * (1f) * limbSwingAmount;
+		this.leg0.f_104203_ = Mth.m_14089_(limbSwing * 1f) * (-1f) * limbSwingAmount;
+		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1f) * (1f) * limbSwingAmount;
 		// arm1 is offset by π from arm0. The arms use 0.6662 per unit of limbSwing while the legs
 		// use 1, so the two pairs cycle at different rates.
 		this.arm1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;

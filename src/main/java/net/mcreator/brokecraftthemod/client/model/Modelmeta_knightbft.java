@@ -96,9 +96,9 @@ public class Modelmeta_knightbft<T extends Entity> extends EntityModel<T> {
 		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		// left_leg and right_leg take the same value with opposite signs. With limbSwingAmount 0
 		// every value set here is 0, and body and head are never changed.
-		this.left_leg.f_104203_ = Mth.m_14089_((float) (limbSwing * 1f)) * (-1f) * limbSwingAmount;
+		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * (-1f) * limbSwingAmount;
 		this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
-		this.right_leg.f_104203_ = Mth.m_14089_((float) (limbSwing * 1f)) * (1f) * limbSwingAmount;
+		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * (1f) * limbSwingAmount;
 	}
 
 	@Override

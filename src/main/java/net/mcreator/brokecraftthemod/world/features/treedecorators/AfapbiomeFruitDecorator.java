@@ -8,7 +8,6 @@ import net.mcreator.brokecraftthemod.init.BrokecraftthemodModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -63,7 +62,7 @@ public class AfapbiomeFruitDecorator extends CocoaDecorator {
 
 					// AFAPBLOCK is placed only where m_226059_ accepts the spot.
 					if (context.m_226059_(blockpos))
-						context.m_226061_(blockpos, ((Block) BrokecraftthemodModBlocks.AFAPBLOCK.get()).m_49966_());
+						context.m_226061_(blockpos, BrokecraftthemodModBlocks.AFAPBLOCK.get().m_49966_());
 				}
 			}
 		});
