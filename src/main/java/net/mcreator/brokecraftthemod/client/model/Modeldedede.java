@@ -224,8 +224,8 @@ public class Modeldedede<T extends Entity> extends EntityModel<T> {
 		// This uses the same argument as back_right_leg with the sign flipped, so the back legs
 		// always mirror each other.
 		this.back_left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
-		// Adding 3.1415927 (π) to the argument offsets this leg half a cycle from front_left_leg.
-		this.front_right_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		// Adding π to the argument offsets this leg half a cycle from front_left_leg.
+		this.front_right_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 
 	/**

@@ -59,9 +59,8 @@ public class Modelronald<T extends Entity> extends EntityModel<T> {
 						.m_171488_(-5.0F, -9.0F, -5.0F, 3.0F, 6.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		// The z start is written as -1.5 + 0.5, which evaluates to -1.0.
 		leg0.m_171599_("cube_r1",
-				CubeListBuilder.m_171558_().m_171514_(24, 19).m_171488_(-3.5F, -2.0F, -1.5F + 0.5F, 2.0F, 4.0F, 2.0F,
+				CubeListBuilder.m_171558_().m_171514_(24, 19).m_171488_(-3.5F, -2.0F, -1.0F, 2.0F, 4.0F, 2.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-2.5F, -11.0F, -4.0F, 0.0F, 0.0F, -0.3927F));
 
