@@ -12,15 +12,12 @@ public class SemicolonOnKeyPressedProcedure {
 		// A null entity is ignored.
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// Players get the stack written straight into index 3 of f_35975_, then m_6596_ runs.
-			// Other LivingEntity types get it in HEAD, and non-living entities stay unchanged.
-			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42681_));
-				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _entity)
-				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42681_));
-		}
+		// Players get the stack written straight into index 3 of f_35975_, then m_6596_ runs.
+		// Other LivingEntity types get it in HEAD, and non-living entities stay unchanged.
+		if (entity instanceof Player _player) {
+			_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42681_));
+			_player.m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity _entity)
+			_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42681_));
 	}
 }
