@@ -23,7 +23,7 @@ public class BluebiomeFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		// Renaming this changes the registry id of this decorator type.
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, reg -> reg.register("bluebiome_tree_fruit_decorator", DECORATOR_TYPE));
 	}
